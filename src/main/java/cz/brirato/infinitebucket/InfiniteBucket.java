@@ -1,5 +1,6 @@
 package cz.brirato.infinitebucket;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
