@@ -19,8 +19,7 @@ public class PourEvent implements Listener{
     @EventHandler
     public void OnPour(PlayerBucketEmptyEvent e) {
         Material bucket = e.getBucket();
-        ItemStack itemStack = e.getItemStack();
-        itemStack.setType(e.getBucket()); // turn the resulting item back into the filled bucket
+        ItemStack itemStack = new ItemStack(bucket);
         Player player = e.getPlayer();
 
 
@@ -30,21 +29,26 @@ public class PourEvent implements Listener{
             if (bucket == Material.WATER_BUCKET)
                 returnBucket(player, itemStack);
 
-        } else if (e.getPlayer().hasPermission("ib.lava")) {
+        }
+        if (e.getPlayer().hasPermission("ib.lava")) {
             if(bucket == Material.LAVA_BUCKET)
                 returnBucket(player, itemStack);
 
-        } else if (e.getPlayer().hasPermission("ib.pufferfish")) {
+        }
+        if (e.getPlayer().hasPermission("ib.pufferfish")) {
             if(bucket == Material.PUFFERFISH_BUCKET)
                 returnBucket(player, itemStack);
 
-        } else if (e.getPlayer().hasPermission("ib.salmon")) {
+        }
+        if (e.getPlayer().hasPermission("ib.salmon")) {
             if(bucket == Material.SALMON_BUCKET)
                 returnBucket(player, itemStack);
-        } else if (e.getPlayer().hasPermission("ib.cod")) {
+        }
+        if (e.getPlayer().hasPermission("ib.cod")) {
             if(bucket == Material.COD_BUCKET)
                 returnBucket(player, itemStack);
-        } else if (e.getPlayer().hasPermission("ib.tropical")) {
+        }
+        if (e.getPlayer().hasPermission("ib.tropical")) {
             if(bucket == Material.TROPICAL_FISH_BUCKET)
                 returnBucket(player, itemStack);
         }

@@ -11,14 +11,14 @@ import org.junit.Test;
 public class PourEventTest {
     @Test
     public void returnsBucketOnlyWithPermission() {
-        assertEquals(Material.WATER_BUCKET, pour("ib.water", Material.WATER_BUCKET).getType());
-        assertEquals(Material.COD_BUCKET, pour("ib.all", Material.COD_BUCKET).getType());
-        assertNull(pour("ib.water", Material.LAVA_BUCKET));
+        assertEquals(Material.COD_BUCKET, pour(Material.COD_BUCKET, "ib.all").getType());
+        assertEquals(Material.LAVA_BUCKET, pour(Material.LAVA_BUCKET, "ib.water", "ib.lava").getType());
+        assertEquals(Material.BUCKET, pour(Material.LAVA_BUCKET, "ib.water").getType());
     }
 
-    ItemStack pour(String permission, Material bucket) {
-        Player player = new Player(permission);
-        new PourEvent(new InfiniteBucket()).OnPour(new PlayerBucketEmptyEvent(player, bucket, new ItemStack(Material.BUCKET)));
+    ItemStack pour(Material bucket, String... permissions) {
+        Player player = new Player(permissions);
+        new PourEvent(new InfiniteBucket()).OnPour(new PlayerBucketEmptyEvent(player, bucket, player.itemInHand = new ItemStack(Material.BUCKET)));
         return player.itemInHand;
     }
 }

@@ -1,18 +1,19 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
+import java.util.List;
 import org.bukkit.inventory.ItemStack;
 
 public class Player {
-    private final String permission;
+    private final List<String> permissions;
     public ItemStack itemInHand;
 
-    public Player(String permission) {
-        this.permission = permission;
+    public Player(String... permissions) {
+        this.permissions = List.of(permissions);
     }
 
     public boolean hasPermission(String name) {
-        return permission.equals(name);
+        return permissions.contains(name);
     }
 
     public Player getInventory() {

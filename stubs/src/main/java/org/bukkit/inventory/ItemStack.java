@@ -4,7 +4,7 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 public class ItemStack {
-    private Material type;
+    private final Material type;
 
     public ItemStack(Material type) {
         this.type = type;
@@ -12,9 +12,5 @@ public class ItemStack {
 
     public Material getType() {
         return type;
-    }
-
-    public void setType(Material type) {
-        this.type = type;
     }
 }
